@@ -1,0 +1,12 @@
+// Stand-in for the AIR runtime's API.
+package com.adobe.fre;
+
+import android.app.Activity;
+import java.util.Map;
+
+public abstract class FREContext {
+	public static Activity activity;
+	public abstract Map<String, FREFunction> getFunctions();
+	public abstract void dispose();
+	public Activity getActivity() { return activity; }
+}
