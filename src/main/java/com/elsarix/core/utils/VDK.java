@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class VDK
 {
-	public static boolean v( Activity activity, String an, int av ) throws Exception
+	public static boolean v( Activity activity, String packageName, int minVersion ) throws Exception
 	{
-		return activity.getPackageManager().getPackageInfo( an, 0 ).versionCode >= av;
+		return activity.getPackageManager().getPackageInfo( packageName, 0 ).versionCode >= minVersion;
 	}
 }

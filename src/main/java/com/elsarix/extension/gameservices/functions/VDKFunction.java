@@ -16,11 +16,11 @@ public class VDKFunction implements FREFunction
 		Boolean v = false;
 		try 
 		{
-			String an 			= args[0].getAsString();
-			int    av 			= args[1].getAsInt();
+			String packageName 			= args[0].getAsString();
+			int    minVersion 			= args[1].getAsInt();
 			// If reading either argument or this call throws, v stays false, and that is what gets
 			// stored and returned.
-			v = VDK.v( context.getActivity(), an, av );
+			v = VDK.v( context.getActivity(), packageName, minVersion );
 		}
 		catch (Exception e) {}
 		try
